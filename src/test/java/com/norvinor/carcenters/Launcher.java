@@ -1,6 +1,7 @@
 package com.norvinor.carcenters;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,12 +17,21 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's part of a start, with Robolectric standing in for Android: builds NewActivityListView
  * with the Intent that the previous screen sends (imageTag from -Dtag, resID from -DresID) and
- * prints what the screen shows. Run it with mvn test -Dtest=Launcher -Dtag=changan.
+ * prints what the screen shows, then taps the sponsor view and prints the URI that it opens. With
+ * -Dfacebook=versionCode the phone first has the Facebook app at that versionCode. Run it with
+ * mvn test -Dtest=Launcher -Dtag=changan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
     public void start() {
+        String facebook = System.getProperty("facebook");
+        if (facebook != null) {
+            PackageInfo app = new PackageInfo();
+            app.packageName = "com.facebook.katana";
+            app.setLongVersionCode(Integer.parseInt(facebook));
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewActivityListView.class)
                 .putExtra("imageTag", System.getProperty("tag", "changan"))
                 .putExtra("resID", Integer.getInteger("resID", android.R.drawable.star_big_on));
@@ -38,6 +48,8 @@ public class Launcher {
             System.out.println("  " + text(row, R.id.city) + " | " + text(row, R.id.center_name)
                     + " | " + text(row, R.id.address) + " | " + text(row, R.id.phone));
         }
+        activity.findViewById(R.id.sponsor).performClick();
+        System.out.println("sponsor opens: " + shadowOf(activity).getNextStartedActivity().getData());
     }
 
     private static CharSequence text(android.view.View row, int id) {

@@ -1,6 +1,7 @@
 package com.norvinor.carcenters;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.ImageView;
@@ -83,5 +84,30 @@ public class NewActivityListViewTest {
         for (String tag : TAGS) {
             assertTrue(tag, !rows(start(tag, logo)).isEmpty());
         }
+    }
+
+    /** The URI of the activity that a tap on the sponsor view starts. */
+    private static String tapSponsor(NewActivityListView activity) {
+        activity.findViewById(R.id.sponsor).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        return opened.getDataString();
+    }
+
+    private static void installFacebook(long versionCode) {
+        PackageInfo app = new PackageInfo();
+        app.packageName = "com.facebook.katana";
+        app.setLongVersionCode(versionCode);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+    }
+
+    @Test
+    public void sponsorOpensTheFacebookPage() {
+        NewActivityListView activity = start("changan", android.R.drawable.star_big_on);
+        assertEquals(NewActivityListView.FACEBOOK_URL, tapSponsor(activity));
+        installFacebook(3002850);
+        assertEquals("fb://facewebmodal/f?href=" + NewActivityListView.FACEBOOK_URL, tapSponsor(activity));
+        installFacebook(3002849);
+        assertEquals("fb://page/" + NewActivityListView.FACEBOOK_PAGE_ID, tapSponsor(activity));
     }
 }
