@@ -286,13 +286,13 @@ public class NewActivityListView extends AppCompatActivity {
                 imageViewIogoCenter.setImageResource(resID);
                 break;
             case "mercedes_26":
-                String[] mercedes_City = getResources().getStringArray(R.array.audi_City);
-                String[] mercedes_Center_Name = getResources().getStringArray(R.array.audi_Center_Name);
-                String[] mercedes_Address = getResources().getStringArray(R.array.audi_Address);
-                String[] mercedes_Phone = getResources().getStringArray(R.array.audi_Phone);
-                String[] mercedes_coordinates_v1 = getResources().getStringArray(R.array.audi_coordinates_v1);
+                String[] mercedes_City = getResources().getStringArray(R.array.mercedes_City);
+                String[] mercedes_Center_Name = getResources().getStringArray(R.array.mercedes_Center_Name);
+                String[] mercedes_Address = getResources().getStringArray(R.array.mercedes_Address);
+                String[] mercedes_Phone = getResources().getStringArray(R.array.mercedes_Phone);
+                String[] mercedes_coordinates_v1 = getResources().getStringArray(R.array.mercedes_coordinates_v1);
                 double[] coor_mercedes_v1Double = new double[mercedes_coordinates_v1.length];
-                String[] mercedes_coordinates_v2 = getResources().getStringArray(R.array.audi_coordinates_v2);
+                String[] mercedes_coordinates_v2 = getResources().getStringArray(R.array.mercedes_coordinates_v2);
                 double[] coor_mercedes_v2Double = new double[mercedes_coordinates_v2.length];
                 int mercedesNum = mercedes_City.length;
                 for (int i = 0; i < mercedesNum; i++) {

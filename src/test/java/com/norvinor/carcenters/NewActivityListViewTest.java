@@ -77,6 +77,10 @@ public class NewActivityListViewTest {
         ImageView image = changan.findViewById(R.id.imageView44);
         assertEquals(logo, shadowOf(image.getDrawable()).getCreatedFromResId());
 
+        List<List<String>> mercedes = rows(start("mercedes_26", logo));
+        assertEquals(arrays("mercedes"), mercedes);
+        assertTrue(!mercedes.equals(arrays("audi")));
+
         NewActivityListView unknown = start("no_such_brand", logo);
         assertNull(((ListView) unknown.findViewById(R.id.hanyList1)).getAdapter());
         assertNull(((ImageView) unknown.findViewById(R.id.imageView44)).getDrawable());
