@@ -24,7 +24,7 @@ public class NewActivityListView extends AppCompatActivity {
      * Drawable id from the "resID" extra, or 0 when that key is absent.
      */
     int resID;
-    ImageView imageViewIogoCenter;
+    ImageView imageViewLogoCenter;
     ListView listView;
     ListAdapter adapter;
     /**
@@ -56,7 +56,7 @@ public class NewActivityListView extends AppCompatActivity {
 
     /**
      * Fills the list with one row per entry of the resource arrays chosen by imageLogotags, then
-     * shows the logo resID. imageLogotags and imageViewIogoCenter must be set before the call.
+     * shows the logo resID. imageLogotags and imageViewLogoCenter must be set before the call.
      */
     public void hany(){
         // This lookup needs setContentView to have run first, which is why onCreate calls hany()
@@ -112,7 +112,7 @@ public class NewActivityListView extends AppCompatActivity {
                 listView.setAdapter(adapter);
                 // resID is whatever the previous screen sent, or 0 when it sent none. The logo is
                 // set only inside a matching case.
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 // Without this break, execution falls into the next case and appends that case's
                 // rows as well.
                 break;
@@ -135,7 +135,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "ssangyong_38":
                 String[] ssangyong_City = getResources().getStringArray(R.array.ssangyong_City);
@@ -156,7 +156,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "senova_35":
                 String[] senova_City = getResources().getStringArray(R.array.senova_City);
@@ -177,7 +177,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "mg_27":
                 String[] mg_City = getResources().getStringArray(R.array.mg_City);
@@ -198,7 +198,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "maserati_24":
                 String[] maserati_City = getResources().getStringArray(R.array.maserati_City);
@@ -219,7 +219,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "mazda_25":
                 String[] mazda_City = getResources().getStringArray(R.array.mazda_City);
@@ -240,7 +240,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "mitsubishi_29":
                 // Unlike most cases, the R.array names here keep the tag's numeric suffix.
@@ -262,7 +262,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "mini_28":
                 String[] mini_City = getResources().getStringArray(R.array.mini_City);
@@ -283,7 +283,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "mercedes_26":
                 String[] mercedes_City = getResources().getStringArray(R.array.mercedes_City);
@@ -304,7 +304,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "lifan_23":
                 String[] lifan_City = getResources().getStringArray(R.array.lifan_City);
@@ -325,7 +325,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "lada_21":
                 String[] lada_City = getResources().getStringArray(R.array.lada_City);
@@ -346,7 +346,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "landrover_22":
                 String[] landrover_City = getResources().getStringArray(R.array.landrover_City);
@@ -367,7 +367,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "kia_20":
                 String[] kia_City = getResources().getStringArray(R.array.kia_City);
@@ -388,7 +388,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "jeep_19":
                 String[] jeep_City = getResources().getStringArray(R.array.jeep_City);
@@ -409,7 +409,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "jac_18":
                 String[] jac_City = getResources().getStringArray(R.array.jac_City);
@@ -430,7 +430,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "haima_15":
                 String[] haima_City = getResources().getStringArray(R.array.haima_City);
@@ -451,7 +451,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "greatwall_14":
                 String[] greatwall_City = getResources().getStringArray(R.array.greatwall_City);
@@ -472,7 +472,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "geely_13":
                 String[] geely_City = getResources().getStringArray(R.array.geely_City);
@@ -493,7 +493,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "ford_12":
                 String[] ford_City = getResources().getStringArray(R.array.ford_City);
@@ -514,7 +514,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "fiat_11":
                 String[] fiat_City = getResources().getStringArray(R.array.fiat_City);
@@ -535,7 +535,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "speranza_37":
                 String[] speranza_City = getResources().getStringArray(R.array.speranza_City);
@@ -556,7 +556,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "subaru_39":
                 String[] subaru_City = getResources().getStringArray(R.array.subaru_City);
@@ -577,7 +577,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "suzuki_40":
                 String[] suzuki_City = getResources().getStringArray(R.array.suzuki_City);
@@ -598,7 +598,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "toyota_41":
                 String[] toyota_City = getResources().getStringArray(R.array.toyota_City);
@@ -619,7 +619,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "vw_42":
                 // The R.array names here keep the tag's numeric suffix, as the tag does.
@@ -641,7 +641,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "citroen_6":
                 // The R.array names here keep the tag's numeric suffix, as the tag does.
@@ -663,7 +663,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "daewoo_7":
                 // The R.array names here keep the tag's numeric suffix, as the tag does.
@@ -685,7 +685,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "byd_4":
                 // The R.array names here keep the tag's numeric suffix, as the tag does.
@@ -707,7 +707,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "brilliance_3":
                 String[] brilliance_City = getResources().getStringArray(R.array.brilliance_City);
@@ -728,7 +728,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "skoda_36":
                 String[] skoda_City = getResources().getStringArray(R.array.skoda_City);
@@ -749,7 +749,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "dodge_9":
                 String[] dodge_City = getResources().getStringArray(R.array.dodge_City);
@@ -770,7 +770,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "dfsk_8":
                 String[] dfsk_City = getResources().getStringArray(R.array.dfsk_City);
@@ -791,7 +791,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "chrysler_5":
                 String[] chrysler_City = getResources().getStringArray(R.array.chrysler_City);
@@ -812,7 +812,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "chevrolet_43":
                 String[] chevrolet_City = getResources().getStringArray(R.array.chevrolet_City);
@@ -833,7 +833,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "bmw_1":
                 String[] bmw_City = getResources().getStringArray(R.array.bmw_City);
@@ -854,7 +854,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "audi_2":
                 String[] audi_City = getResources().getStringArray(R.array.audi_City);
@@ -875,7 +875,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "hyundai_17":
                 String[] hyundai_City = getResources().getStringArray(R.array.hyundai_City);
@@ -896,7 +896,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "renault_33":
                 String[] renault_City = getResources().getStringArray(R.array.renault_City);
@@ -917,7 +917,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "nissan_30":
                 String[] nissan_City = getResources().getStringArray(R.array.nissan_City);
@@ -938,7 +938,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "opel_31":
                 // The R.array names keep the tag's numeric suffix while the local names drop it.
@@ -962,7 +962,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "peugeot_32":
                 String[] peugeot_City = getResources().getStringArray(R.array.peugeot_City);
@@ -983,7 +983,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "honda_16":
                 String[] honda_City = getResources().getStringArray(R.array.honda_City);
@@ -1004,7 +1004,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
             case "seat_34":
                 String[] seat_City = getResources().getStringArray(R.array.seat_City);
@@ -1025,7 +1025,7 @@ public class NewActivityListView extends AppCompatActivity {
                 }
                 adapter = new ListAdapter(NewActivityListView.this, arraylist);
                 listView.setAdapter(adapter);
-                imageViewIogoCenter.setImageResource(resID);
+                imageViewLogoCenter.setImageResource(resID);
                 break;
         }
     }
@@ -1054,7 +1054,7 @@ public class NewActivityListView extends AppCompatActivity {
         imageLogotags = valueIntentTag;
         // Must be looked up before hany() runs. Every matching case calls setImageResource on this
         // field and would hit null otherwise.
-        imageViewIogoCenter = (ImageView)findViewById(R.id.imageView44);
+        imageViewLogoCenter = (ImageView)findViewById(R.id.imageView44);
 
         // Fill the list and set the logo image
         hany();
