@@ -1045,16 +1045,14 @@ public class NewActivityListView extends AppCompatActivity {
 
         // getExtras() returns null when the launching Intent carried no extras, and this line then
         // throws NullPointerException. A missing "resID" key gives 0, the Bundle default.
-        int value_Intent = getIntent().getExtras().getInt("resID");
-        resID = value_Intent;
+        resID = getIntent().getExtras().getInt("resID");
 
         // A missing "imageTag" key yields null, and switching on a null String in hany() throws
         // NullPointerException.
-        String valueIntentTag = extras.getString("imageTag");
-        imageLogotags = valueIntentTag;
+        imageLogotags = extras.getString("imageTag");
         // Must be looked up before hany() runs. Every matching case calls setImageResource on this
         // field and would hit null otherwise.
-        imageViewLogoCenter = (ImageView)findViewById(R.id.imageView44);
+        imageViewLogoCenter = findViewById(R.id.imageView44);
 
         // Fill the list and set the logo image
         hany();
